@@ -1,0 +1,34 @@
+package com.example.ultimine.network;
+
+import net.minecraft.class_2540;
+import net.minecraft.class_2960;
+
+public class SyncStateC2SPacket {
+    /**
+     * Client send and server receiver must use this same ID.
+     */
+    public static final class_2960 ID = new class_2960("custom_ultimine", "sync_state");
+
+    /**
+     * Serializa os dados de sincronização no buffer do pacote
+     */
+    public static void encode(class_2540 buf, boolean active, int modeIndex) {
+        // Layout is one boolean, then one int; decodeActive must be called before decodeModeIndex.
+        buf.writeBoolean(active);
+        buf.writeInt(modeIndex);
+    }
+
+    /**
+     * Decodifica o estado de mineração
+     */
+    public static boolean decodeActive(class_2540 buf) {
+        return buf.readBoolean();
+    }
+
+    /**
+     * Decodifica o índice do modo
+     */
+    public static int decodeModeIndex(class_2540 buf) {
+        return buf.readInt();
+    }
+}
