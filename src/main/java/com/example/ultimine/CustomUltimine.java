@@ -18,11 +18,12 @@ public class CustomUltimine implements ModInitializer {
         ModConfig.load();
 
         // Registro do pacote de sincronização estado (Cliente -> Servidor)
-        // Isso informa ao servidor se a mineração está ativa e o modo escolhido
+        // Isso informa ao servidor se a mineração está ativa, o modo escolhido e o limite
         ServerPlayNetworking.registerGlobalReceiver(SyncStateC2SPacket.ID, (server, player, handler, buf, responseSender) -> {
-            // Read order must match SyncStateC2SPacket.encode: boolean first, then int.
+            // Read order must match SyncStateC2SPacket.encode: boolean first, then the mode and limit ints.
             boolean active = buf.readBoolean();
             int modeOrdinal = buf.readInt();
+            int limit = buf.readInt();
             // Folds any int the client sends into the enum's index range, e.g. -4 becomes 4 and is
             // then reduced modulo the number of modes.
             final MiningMode mode = MiningMode.values()[Math.abs(modeOrdinal) % MiningMode.values().length];
@@ -30,7 +31,7 @@ public class CustomUltimine implements ModInitializer {
             // The receiver runs off the server thread, so the map update is scheduled onto it; put
             // replaces the player's previous state.
             server.execute(() -> {
-                ServerMiningHandler.PLAYER_STATES.put(player.method_5667(), new ServerMiningHandler.PlayerState(active, mode));
+                ServerMiningHandler.PLAYER_STATES.put(player.method_5667(), new ServerMiningHandler.PlayerState(active, mode, limit));
             });
         });
 

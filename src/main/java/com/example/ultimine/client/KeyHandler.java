@@ -90,11 +90,11 @@ public class KeyHandler {
     }
 
     /**
-     * Field order must match what the server reads: active, then the mode ordinal.
+     * Field order must match what the server reads: active, the mode ordinal, then the limit.
      */
     public static void sendSyncPacket() {
         class_2540 buf = new class_2540(Unpooled.buffer());
-        SyncStateC2SPacket.encode(buf, isActive, currentMode.ordinal());
+        SyncStateC2SPacket.encode(buf, isActive, currentMode.ordinal(), maxLimit);
         ClientPlayNetworking.send(SyncStateC2SPacket.ID, buf);
     }
 }
