@@ -1,8 +1,7 @@
 // Stand-in: the game; it starts the mod that fabric.mod.json names and plays one short scene
 package net.minecraft.client.main;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 import java.io.InputStreamReader;
 import java.util.List;
 import net.fabricmc.api.*;

@@ -6,6 +6,8 @@ import net.minecraft.class_265;
 import net.minecraft.class_4587;
 import net.minecraft.class_4588;
 
+import org.joml.Vector3f;
+
 @Environment(EnvType.CLIENT)
 public class LevelRendererAccessor {
 
@@ -30,8 +32,9 @@ public class LevelRendererAccessor {
             float z2 = (float) (maxZ + offsetZ);
 
             // No RenderType de linhas cada vértice recebe cor e normal
-            vertexConsumer.method_22918(pose.method_23761(), x1, y1, z1).method_22915(red, green, blue, alpha).method_23763(pose.method_23762(), 0.0f, 1.0f, 0.0f).method_1344();
-            vertexConsumer.method_22918(pose.method_23761(), x2, y2, z2).method_22915(red, green, blue, alpha).method_23763(pose.method_23762(), 0.0f, 1.0f, 0.0f).method_1344();
+            Vector3f normal = new Vector3f(x2 - x1, y2 - y1, z2 - z1).normalize();
+            vertexConsumer.method_22918(pose.method_23761(), x1, y1, z1).method_22915(red, green, blue, alpha).method_23763(pose.method_23762(), normal.x, normal.y, normal.z).method_1344();
+            vertexConsumer.method_22918(pose.method_23761(), x2, y2, z2).method_22915(red, green, blue, alpha).method_23763(pose.method_23762(), normal.x, normal.y, normal.z).method_1344();
         });
     }
 }
