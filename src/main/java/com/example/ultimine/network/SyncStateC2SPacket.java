@@ -13,7 +13,7 @@ public class SyncStateC2SPacket {
      * Serializa os dados de sincronização no buffer do pacote
      */
     public static void encode(class_2540 buf, boolean active, int modeIndex, int limit) {
-        // Layout is one boolean, then two ints; decode with decodeActive, decodeModeIndex, then decodeLimit.
+        // Layout is one boolean, then the mode and limit ints; decodeActive must be called before decodeModeIndex.
         buf.writeBoolean(active);
         buf.writeInt(modeIndex);
         buf.writeInt(limit);
@@ -30,13 +30,6 @@ public class SyncStateC2SPacket {
      * Decodifica o índice do modo
      */
     public static int decodeModeIndex(class_2540 buf) {
-        return buf.readInt();
-    }
-
-    /**
-     * Decodifica o limite de blocos
-     */
-    public static int decodeLimit(class_2540 buf) {
         return buf.readInt();
     }
 }
