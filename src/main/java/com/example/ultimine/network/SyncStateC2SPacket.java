@@ -1,5 +1,7 @@
 package com.example.ultimine.network;
 
+import com.example.ultimine.CustomUltimine;
+
 import net.minecraft.class_2540;
 import net.minecraft.class_2960;
 
@@ -7,7 +9,7 @@ public class SyncStateC2SPacket {
     /**
      * Client send and server receiver must use this same ID.
      */
-    public static final class_2960 ID = new class_2960("custom_ultimine", "sync_state");
+    public static final class_2960 ID = new class_2960(CustomUltimine.MOD_ID, "sync_state");
 
     /**
      * Serializa os dados de sincronização no buffer do pacote
